@@ -1,0 +1,31 @@
+package alnoren.rbm2.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+import alnoren.rbm2.ReinforcedBlocksMod2;
+
+public class GoldReinforcedStone extends CustomBlocks
+{
+	public GoldReinforcedStone(String name)
+	{
+		super(Material.field_151576_e, name);
+		func_149711_c(3.0F);
+		func_149752_b(20.0F);
+		setHarvestLevel("pickaxe", 2);
+		
+	}
+	
+	public GoldReinforcedStone setCreativeTab(CreativeTabs tab)
+	{
+		super.setCreativeTab(ReinforcedBlocksMod2.RBM2StoneTab);
+		return this;
+	}
+	
+	@Override
+	public Block func_149647_a(CreativeTabs tabs)
+	{
+		return setCreativeTab(tabs);
+	}
+}

@@ -1,0 +1,36 @@
+package alnoren.rbm2.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+import alnoren.rbm2.ReinforcedBlocksMod2;
+
+public class ItemObsidianUpgrade extends Item
+{
+	protected String name;
+	
+	public ItemObsidianUpgrade(String name)
+	{
+		this.name = name;
+		
+		func_77655_b(name);
+		setRegistryName(name);
+	}
+	
+	public void registerItemModel()
+	{
+		ReinforcedBlocksMod2.proxy.registerItemRenderer(this, 0, name);
+	}
+	
+	public ItemObsidianUpgrade setCreativeTab(CreativeTabs tab)
+	{
+		super.func_77637_a(ReinforcedBlocksMod2.RBM2ItemTab);
+		return this;
+	}
+	
+	@Override
+	public Item func_77637_a(CreativeTabs tabs)
+	{
+		return setCreativeTab(tabs);
+	}
+}
