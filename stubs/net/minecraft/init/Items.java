@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items
+{
+	public static final Item field_151042_j = new Item().setRegistryName("minecraft:iron_ingot");
+	public static final Item field_151043_k = new Item().setRegistryName("minecraft:gold_ingot");
+	public static final Item field_151045_i = new Item().setRegistryName("minecraft:diamond");
+	public static final Item field_151166_bC = new Item().setRegistryName("minecraft:emerald");
+}

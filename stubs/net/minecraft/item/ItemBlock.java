@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ItemBlock.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+	public ItemBlock(Block block)
+	{
+		unlocalizedName = block.unlocalizedName;
+		tab = block.tab;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}

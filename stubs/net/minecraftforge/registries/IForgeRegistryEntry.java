@@ -1,0 +1,36 @@
+// Stand-in for Forge's IForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+import standin.Launch;
+
+public interface IForgeRegistryEntry<V>
+{
+	class Impl<V> implements IForgeRegistryEntry<V>
+	{
+		private ResourceLocation registryName;
+
+		public final V setRegistryName(String name)
+		{
+			return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? Launch.modid + ":" + name : name));
+		}
+
+		public final V setRegistryName(ResourceLocation name)
+		{
+			registryName = name;
+			return (V) this;
+		}
+
+		public final ResourceLocation getRegistryName()
+		{
+			return registryName;
+		}
+
+		@Override
+		public String toString()
+		{
+			return String.valueOf(registryName);
+		}
+	}
+}
