@@ -35,8 +35,7 @@ public class EmeraldReinforcedNetherrack extends CustomBlocks
 			return false;
 		}
 		
-		Block block = this;
-		if(block == BlockInit.emeraldnetherrack)
+		if(this == BlockInit.emeraldnetherrack)
 		{
 			return true;
 		}

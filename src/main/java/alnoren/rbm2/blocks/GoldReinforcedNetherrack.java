@@ -35,8 +35,7 @@ public class GoldReinforcedNetherrack extends CustomBlocks
 			return false;
 		}
 		
-		Block block = this;
-		if(block == BlockInit.goldnetherrack)
+		if(this == BlockInit.goldnetherrack)
 		{
 			return true;
 		}
