@@ -23,8 +23,8 @@ public class BedrockReinforcedStone extends CustomBlocks
 	}
 	
 	@Override
-	public Block func_149647_a(CreativeTabs tabs)
+	public Block func_149647_a(CreativeTabs tab)
 	{
-		return setCreativeTab(tabs);
+		return setCreativeTab(tab);
 	}
 }

@@ -39,8 +39,8 @@ public class CustomBlocks extends Block
 	}
 	
 	@Override
-	public Block func_149647_a(CreativeTabs tabs)
+	public Block func_149647_a(CreativeTabs tab)
 	{
-		return setCreativeTab(tabs);
+		return setCreativeTab(tab);
 	}
 }

@@ -44,8 +44,8 @@ public class EmeraldReinforcedNetherrack extends CustomBlocks
 	}
 	
 	@Override
-	public Block func_149647_a(CreativeTabs tabs)
+	public Block func_149647_a(CreativeTabs tab)
 	{
-		return setCreativeTab(tabs);
+		return setCreativeTab(tab);
 	}
 }

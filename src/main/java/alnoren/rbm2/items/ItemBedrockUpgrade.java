@@ -29,8 +29,8 @@ public class ItemBedrockUpgrade extends Item
 	}
 	
 	@Override
-	public Item func_77637_a(CreativeTabs tabs)
+	public Item func_77637_a(CreativeTabs tab)
 	{
-		return setCreativeTab(tabs);
+		return setCreativeTab(tab);
 	}
 }
